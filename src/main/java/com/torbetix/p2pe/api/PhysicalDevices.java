@@ -1,7 +1,7 @@
 package com.torbetix.p2pe.api;
 
 import com.torbetix.p2pe.ApiException;
-import com.torbetix.p2pe.apimodel.client.CustomerDevicesUIObject;
+import com.torbetix.p2pe.apimodel.client.OutletDevicesUIObject;
 import com.torbetix.p2pe.apimodel.client.Notification;
 import com.torbetix.p2pe.apimodel.client.PhysicalDevice;
 import com.torbetix.p2pe.apimodel.client.UpsertPhysicalDevice;
@@ -61,10 +61,10 @@ public interface PhysicalDevices {
    * @param offset Offset into result list. default is 0
    * @param limit Maximum number of items to return. default 1000
    * @param sort Sort criteria.  Currently not implemented
- * @return List&lt;CustomerDevicesUIObject&gt;
+ * @return List&lt;OutletDevicesUIObject&gt;
    * @throws ApiException if fails to make API call
    */
-  List<CustomerDevicesUIObject> getPhysicalDevicesLocations(String partyIdentifier, String deviceIdentifier, String modelIdentifier, String statusIdentifier, String serialNumber, String manufacturer, String location, String customer, Integer offset, Integer limit, String sort) throws ApiException;
+  List<OutletDevicesUIObject> getPhysicalDevicesLocations(String partyIdentifier, String deviceIdentifier, String modelIdentifier, String statusIdentifier, String serialNumber, String manufacturer, String location, String customer, Integer offset, Integer limit, String sort) throws ApiException;
   /**
    * Notify physical device.
    * Notify the status of a device at a point in time. &lt;br /&gt;&lt;b&gt;Obsolete.  Please use PhysicalDeviceEvents.PhysicalDeviceEventsPost&lt;/b&gt;

@@ -1,7 +1,7 @@
 package com.torbetix.p2pe.api;
 
 import com.torbetix.p2pe.ApiException;
-import com.torbetix.p2pe.apimodel.client.CustomerEventsUIObject;
+import com.torbetix.p2pe.apimodel.client.OutletEventsUIObject;
 import com.torbetix.p2pe.apimodel.client.EventInput;
 import com.torbetix.p2pe.apimodel.client.PhysicalDevicesEvent;
 
@@ -39,10 +39,10 @@ public interface PhysicalDevicesEvents {
    * @param manufacturer This is the party identifier for the party which is the manufacturer of the device.  In case of multiple values separate using a comma. E.g. 4151 or 4230,90002.
    * @param location This is the party identifier for the party which is the device&#x27;s location.  In case of multiple values separate using a comma. E.g. 4001 or 4002,4008,5135.
    * @param customer This is the party identifier for the party who owns the device.  In case of multiple values separate using a comma. E.g. 4151 or 4230,90002.
- * @return List&lt;CustomerEventsUIObject&gt;
+ * @return List&lt;OutletEventsUIObject&gt;
    * @throws ApiException if fails to make API call
    */
-  List<CustomerEventsUIObject> getPhysicalDevicesEventsLocationsCollection(String partyIdentifier, String deviceIdentifier, String eventType, String modelIdentifier, String statusIdentifier, String serialNumber, String manufacturer, String location, String customer, Integer offset, Integer limit) throws ApiException;
+  List<OutletEventsUIObject> getPhysicalDevicesEventsLocationsCollection(String partyIdentifier, String deviceIdentifier, String eventType, String modelIdentifier, String statusIdentifier, String serialNumber, String manufacturer, String location, String customer, Integer offset, Integer limit) throws ApiException;
   /**
    * Process event creating/updating a device.
    * For this event type, a single Event object will hold only one device. Currently, this call only process IPP350 device events created on Core which can be mapped to valid event types below : GME Change Location.
