@@ -57,7 +57,7 @@ public class JSON implements ContextResolver<ObjectMapper> {
   /**
    * Serializes the raw response, then unwraps a top-level "value" field if present. With no
    * "value" or a null one, the whole body is mapped to the return type; an array under "value"
-   * becomes an untyped List whatever T is.
+   * is read as the full generic return type, so a List of a model holds that model's objects.
    */
   public <T> T deserialize(Object responseData, GenericType<T>  returnType) throws ApiException {
     try {
@@ -66,7 +66,7 @@ public class JSON implements ContextResolver<ObjectMapper> {
       if (rootNode.isNull() || rootNode.isMissingNode()){
         return mapper.readValue(reponseJson.toString(), (Class<T>) returnType.getType());
       } else if (rootNode.isArray()){
-        return (T) mapper.readValue(rootNode.toString(),new TypeReference<List<?>>(){});
+        return mapper.readValue(rootNode.toString(), mapper.getTypeFactory().constructType(returnType.getType()));
       }      
       return mapper.readValue(rootNode.toString(), (Class<T>) returnType.getType());
     } catch (IOException e) {
