@@ -28,7 +28,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
@@ -309,13 +308,16 @@ public class StubResource {
   }
 
   private Predicate<PhysicalDevice> deviceMatches(DeviceFilter f) {
-    return d -> matches(f.partyIdentifier, data.customerOf(d)) && listed(f.customer, data.customerOf(d))
-        && matches(f.deviceIdentifier, d.getSerialNumber())
-        && (f.serialNumber == null || f.serialNumber.equals(d.getSerialNumber()))
-        && listed(f.modelIdentifier, d.getDeviceModelIdentifier())
-        && listed(f.statusIdentifier, d.getDeviceStatusIdentifier())
-        && listed(f.manufacturer, d.getDeviceManufacturerIdentifier())
-        && listed(f.location, d.getAppliedToPartyIdentifier());
+    return d -> {
+      String customer = data.customerOf(d);
+      return matches(f.partyIdentifier, customer) && listed(f.customer, customer)
+          && matches(f.deviceIdentifier, d.getSerialNumber())
+          && (f.serialNumber == null || f.serialNumber.equals(d.getSerialNumber()))
+          && listed(f.modelIdentifier, d.getDeviceModelIdentifier())
+          && listed(f.statusIdentifier, d.getDeviceStatusIdentifier())
+          && listed(f.manufacturer, d.getDeviceManufacturerIdentifier())
+          && listed(f.location, d.getAppliedToPartyIdentifier());
+    };
   }
 
   private Stream<PhysicalDevice> devices(DeviceFilter f) {
@@ -423,12 +425,13 @@ public class StubResource {
     return items.findFirst().orElseThrow(() -> fail(404, "No " + what));
   }
 
+  /** A collection as the service answers it: a copy of the items under "value". */
   private static Map<String, Object> wrap(Stream<?> items) {
-    return wrap(items.collect(Collectors.toList()));
+    return Collections.singletonMap("value", items.collect(Collectors.toList()));
   }
 
   private static Map<String, Object> wrap(List<?> items) {
-    return Collections.singletonMap("value", new ArrayList<>(items));
+    return wrap(items.stream());
   }
 
   static WebApplicationException fail(int status, String message) {
