@@ -64,11 +64,11 @@ public class JSON implements ContextResolver<ObjectMapper> {
       String reponseJson = mapper.writeValueAsString(responseData);
       JsonNode rootNode = mapper.readTree(reponseJson).path(JSON_VALUE_KEY);
       if (rootNode.isNull() || rootNode.isMissingNode()){
-        return mapper.readValue(reponseJson.toString(), (Class<T>) returnType.getType());
+        return mapper.readValue(reponseJson.toString(), mapper.getTypeFactory().constructType(returnType.getType()));
       } else if (rootNode.isArray()){
         return mapper.readValue(rootNode.toString(), mapper.getTypeFactory().constructType(returnType.getType()));
       }      
-      return mapper.readValue(rootNode.toString(), (Class<T>) returnType.getType());
+      return mapper.readValue(rootNode.toString(), mapper.getTypeFactory().constructType(returnType.getType()));
     } catch (IOException e) {
       // When the body cannot be parsed and a String was asked for, the raw response object is
       // returned unchanged instead of failing.

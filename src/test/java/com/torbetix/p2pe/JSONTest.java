@@ -36,6 +36,13 @@ public class JSONTest {
   }
 
   @Test
+  public void readsAListWithoutAnArrayUnderValueAsTheDeclaredType() throws ApiException {
+    GenericType<List<DeviceModel>> listType = new GenericType<List<DeviceModel>>() {};
+    assertEquals("IPP350", json.deserialize(Collections.singletonList(model), listType).get(0).getDeviceModelIdentifier());
+    assertEquals("IPP350", json.deserialize(Collections.singletonMap("value", model), listType).get(0).getDeviceModelIdentifier());
+  }
+
+  @Test
   public void unwrapsAnObjectUnderValue() throws ApiException {
     DeviceModel read = json.deserialize(Collections.singletonMap("value", model), new GenericType<DeviceModel>() {});
     assertEquals("IPP350", read.getDeviceModelIdentifier());
