@@ -15,6 +15,7 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.glassfish.jersey.jackson.JacksonFeature;
+import org.glassfish.jersey.uri.UriComponent;
 
 /**
  * Sends the requests of the API classes to one service, with request and response bodies going
@@ -56,7 +57,7 @@ public class ApiClient {
   }
 
   /**
-   * Sends one request. Null query and header values are left out.
+   * Sends one request. Null query and header values are left out; the others are sent as given.
    *
    * @param returnType the type of the answer's body, or null for a call that returns nothing
    * @throws ApiException for a non-2xx answer, with its status, reason, headers and body text
@@ -67,7 +68,8 @@ public class ApiClient {
     if (queryParams != null) {
       for (Map.Entry<String, Object> param : queryParams.entrySet()) {
         if (param.getValue() != null) {
-          target = target.queryParam(param.getKey(), param.getValue());
+          target = target.queryParam(param.getKey(),
+              UriComponent.encode(String.valueOf(param.getValue()), UriComponent.Type.QUERY_PARAM_SPACE_ENCODED));
         }
       }
     }

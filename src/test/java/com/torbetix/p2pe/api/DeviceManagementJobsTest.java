@@ -83,6 +83,7 @@ public class DeviceManagementJobsTest {
     assertEquals(Arrays.asList("GW01", "OUT01", "OUT02"),
         ids(api.getPartyCollection(null, "Pos,Gateway", "GB", null, "1"), Party::getPartyIdentifier));
     assertEquals("Bravo Foods", api.getParty("CUST*", null, "ES", null, null).getOrganisationName());
+    assertEquals(0, api.getPartyCollection(null, null, null, "Acme {UK}", null).size());
   }
 
   @Test
