@@ -1,7 +1,6 @@
 package com.torbetix.p2pe;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -10,7 +9,6 @@ import com.fasterxml.jackson.datatype.joda.JodaModule;
 
 import java.io.IOException;
 import java.text.DateFormat;
-import java.util.List;
 
 import javax.ws.rs.core.GenericType;
 import javax.ws.rs.ext.ContextResolver;
@@ -64,7 +62,7 @@ public class JSON implements ContextResolver<ObjectMapper> {
       String reponseJson = mapper.writeValueAsString(responseData);
       JsonNode rootNode = mapper.readTree(reponseJson).path(JSON_VALUE_KEY);
       if (rootNode.isNull() || rootNode.isMissingNode()){
-        return mapper.readValue(reponseJson.toString(), mapper.getTypeFactory().constructType(returnType.getType()));
+        return mapper.readValue(reponseJson, mapper.getTypeFactory().constructType(returnType.getType()));
       } else if (rootNode.isArray()){
         return mapper.readValue(rootNode.toString(), mapper.getTypeFactory().constructType(returnType.getType()));
       }      
